@@ -1,0 +1,18 @@
+package net.mcreator.combatdash.procedures;
+
+import net.mcreator.combatdash.network.CombatdashModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DashDash90Procedure {
+	/**
+	 * True once the cooldown is 137 or less, 183 below 320. Null gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getCapability(CombatdashModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CombatdashModVariables.PlayerVariables()).CombatDashCooldown <= 137) {
+			return true;
+		}
+		return false;
+	}
+}
