@@ -5,12 +5,12 @@ import net.minecraft.world.entity.Entity;
 
 public class DashDash60Procedure {
 	/**
-	 * True once the cooldown is 228 or less, 92 below 320. Null gives false.
+	 * True once the cooldown is 205 or less, 115 below 320. Null gives false.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity.getCapability(CombatdashModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CombatdashModVariables.PlayerVariables()).CombatDashCooldown <= 228) {
+		if (entity.getCapability(CombatdashModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CombatdashModVariables.PlayerVariables()).CombatDashCooldown <= 205) {
 			return true;
 		}
 		return false;
