@@ -47,7 +47,10 @@ public class Main {
 		var minecraft = Minecraft.m_91087_();
 		var players = List.of(minecraft.f_91074_, minecraft.serverPlayer);
 		switch (action[0]) {
-			case "press" -> minecraft.keyMappings.forEach(key -> key.m_7249_(++key.clickCount > 0));
+			case "press" -> minecraft.keyMappings.forEach(key -> {
+				key.clickCount++;
+				key.m_7249_(true);
+			});
 			case "release" -> minecraft.keyMappings.forEach(key -> key.m_7249_(false));
 			case "ground", "air" -> players.forEach(player -> player.onGround = action[0].equals("ground"));
 			case "tick" -> {
