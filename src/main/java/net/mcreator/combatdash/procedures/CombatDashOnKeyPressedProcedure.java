@@ -65,7 +65,7 @@ public class CombatDashOnKeyPressedProcedure {
 				}
 				// Adds the look vector to the current velocity, plus 0.25 on x and z whatever the
 				// facing. At rest facing (1,0,0), this gives (1.25,0,0.25).
-				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ + 0.25, entity.m_20184_().m_7098_() + 0 + entity.m_20154_().f_82480_ + 0,
+				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ + 0.25, entity.m_20184_().m_7098_() + entity.m_20154_().f_82480_,
 						entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ + 0.25));
 				entity.m_20124_(Pose.SWIMMING);
 				{

@@ -13,7 +13,7 @@ public class CombatDashOverlayProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return "" + new DecimalFormat("##.##").format(
+		return new DecimalFormat("##.##").format(
 				entity
 						.getCapability(CombatdashModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CombatdashModVariables.PlayerVariables()).CombatDashCooldown);
 	}
