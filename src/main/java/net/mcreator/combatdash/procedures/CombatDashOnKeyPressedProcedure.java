@@ -39,15 +39,12 @@ public class CombatDashOnKeyPressedProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.redstone_torch.burnout")), SoundSource.NEUTRAL,
 								0.2f, 1, false);
 				}
-				{
-					final double _setval = 60;
-					// Written and synced only if the capability is present; otherwise the cooldown
-					// is left unchanged.
-					entity.getCapability(CombatdashModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.CombatDashCooldown = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// Written and synced only if the capability is present; otherwise the cooldown
+				// is left unchanged.
+				entity.getCapability(CombatdashModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.CombatDashCooldown = 60;
+					capability.syncPlayerVariables(entity);
+				});
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need to be airborne to use this ability"), true);
 			}
@@ -68,14 +65,11 @@ public class CombatDashOnKeyPressedProcedure {
 				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ + 0.25, entity.m_20184_().m_7098_() + entity.m_20154_().f_82480_,
 						entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ + 0.25));
 				entity.m_20124_(Pose.SWIMMING);
-				{
-					// 320 is the full value that the DashDash thresholds count down from.
-					final double _setval = 320;
-					entity.getCapability(CombatdashModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.CombatDashCooldown = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// 320 is the full value that the DashDash thresholds count down from.
+				entity.getCapability(CombatdashModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.CombatDashCooldown = 320;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}
